@@ -84,7 +84,7 @@ public class MainView extends VerticalLayout {
         title.getStyle().setFontSize("20px");
         title.getStyle().set("fontWeight", "bold");
         title.getStyle().setPaddingTop("5px");
-        title.getStyle().set("text-shadow", "4px 4px 2px 0 rgba(145,145,145,0.5");
+        title.getStyle().set("text-shadow", "4px 4px 2px rgba(145,145,145,0.5)");
 
         Span spacer1 = new Span();
         // Takes all leftover width in the header, pushing the Home and About buttons to the right
