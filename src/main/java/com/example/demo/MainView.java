@@ -105,7 +105,7 @@ public class MainView extends VerticalLayout {
         //Under Construction
 
         Span constructionText = new Span("This website is currently under construction. Watch for more updates or email contact@school.example for any inquiries.");
-        space.add(constructionText);
+        underConstruction.add(constructionText);
         constructionText.getStyle().setFontSize("36px");
         constructionText.getStyle().setFontWeight("bold");
         underConstruction.getStyle().setJustifyContent(Style.JustifyContent.CENTER);
@@ -119,10 +119,10 @@ public class MainView extends VerticalLayout {
         headingTotal.add(logo, title, spacer1 , homeButton, spacer2, aboutButton);
         headingTotal.setSizeFull();
         getStarted.add(programButton);
-        getStarted.setSizeFull();
+        getStarted.setWidthFull();
         getStarted.getStyle().setJustifyContent(Style.JustifyContent.CENTER);
         part1.add(headingTotal, getStarted);
-        // Add order below sets the top-to-bottom order: header, notice row, notice text, footer.
+        // Add order below sets the top-to-bottom order: header, notice row, spacer, footer.
         add(part1);
         getStyle().setBackgroundColor("#cfcfcf");
         add(underConstruction);
