@@ -19,15 +19,15 @@ public class MainView extends VerticalLayout {
     public MainView() {
 
         HorizontalLayout headingTotal = new HorizontalLayout();
-        VerticalLayout part1 = new VerticalLayout();
+        VerticalLayout topSection = new VerticalLayout();
         HorizontalLayout getStarted = new HorizontalLayout();
         HorizontalLayout underConstruction = new HorizontalLayout();
         VerticalLayout space = new VerticalLayout();
         VerticalLayout end = new VerticalLayout();
 
-        // Percent of part1's height, which is itself 50% of the view, so about 20% of the view.
+        // Percent of topSection's height, which is itself 50% of the view, so about 20% of the view.
         getStarted.setHeight("40%");
-        part1.setHeight("50%");
+        topSection.setHeight("50%");
         // Fixed height that does not scale with the window.
         space.setHeight("586px");
 
@@ -95,7 +95,7 @@ public class MainView extends VerticalLayout {
         // Keeps a fixed 20px gap between the Home and About buttons.
         spacer2.getStyle().setPaddingLeft("20px");
 
-        part1.getStyle().setBorderBottom("1px solid #9a9898");
+        topSection.getStyle().setBorderBottom("1px solid #9a9898");
 
 
         // Copyright Formatting
@@ -121,9 +121,9 @@ public class MainView extends VerticalLayout {
         getStarted.add(programButton);
         getStarted.setWidthFull();
         getStarted.getStyle().setJustifyContent(Style.JustifyContent.CENTER);
-        part1.add(headingTotal, getStarted);
+        topSection.add(headingTotal, getStarted);
         // Add order below sets the top-to-bottom order: header, notice row, spacer, footer.
-        add(part1);
+        add(topSection);
         getStyle().setBackgroundColor("#cfcfcf");
         add(underConstruction);
         add(space);
