@@ -20,13 +20,13 @@ public class MainView extends VerticalLayout {
 
         HorizontalLayout headingTotal = new HorizontalLayout();
         VerticalLayout topSection = new VerticalLayout();
-        HorizontalLayout getStarted = new HorizontalLayout();
+        HorizontalLayout getStartedRow = new HorizontalLayout();
         HorizontalLayout underConstruction = new HorizontalLayout();
         VerticalLayout space = new VerticalLayout();
         VerticalLayout end = new VerticalLayout();
 
         // Percent of topSection's height, which is itself 50% of the view, so about 20% of the view.
-        getStarted.setHeight("40%");
+        getStartedRow.setHeight("40%");
         topSection.setHeight("50%");
         // Fixed height that does not scale with the window.
         space.setHeight("586px");
@@ -118,10 +118,10 @@ public class MainView extends VerticalLayout {
         // Add order sets the left-to-right order in the header.
         headingTotal.add(logo, title, spacer1 , homeButton, spacer2, aboutButton);
         headingTotal.setSizeFull();
-        getStarted.add(programButton);
-        getStarted.setWidthFull();
-        getStarted.getStyle().setJustifyContent(Style.JustifyContent.CENTER);
-        topSection.add(headingTotal, getStarted);
+        getStartedRow.add(programButton);
+        getStartedRow.setWidthFull();
+        getStartedRow.getStyle().setJustifyContent(Style.JustifyContent.CENTER);
+        topSection.add(headingTotal, getStartedRow);
         // Add order below sets the top-to-bottom order: header, notice row, spacer, footer.
         add(topSection);
         getStyle().setBackgroundColor("#cfcfcf");
